@@ -1,0 +1,58 @@
+package de.welvirio.dsrv.extrastandard.namespace.error;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * de.welvirio.dsrv.extrastandard.namespace.error package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Must match the namespace and name of the XmlElementDecl below, so that elements built here and
+   * elements read back carry the same qualified name.
+   */
+  private static final QName _ExtraError_QNAME = new QName("http://www.extra-standard.de/namespace/service/1", "ExtraError");
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package:
+   * de.welvirio.dsrv.extrastandard.namespace.error
+   * 
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link Error }
+   * 
+   */
+  public Error createError() {
+    return new Error();
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link Error }{@code >}}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/service/1", name = "ExtraError")
+  public JAXBElement<Error> createExtraError(Error value) {
+    // A null scope makes ExtraError a global element. Error here is this package's class, which
+    // shadows java.lang.Error inside the package.
+    return new JAXBElement<>(_ExtraError_QNAME, Error.class, null,
+        value);
+  }
+
+}

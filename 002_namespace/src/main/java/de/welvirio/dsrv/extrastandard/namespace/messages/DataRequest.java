@@ -1,0 +1,112 @@
+package de.welvirio.dsrv.extrastandard.namespace.messages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DataRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DataRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Query" type="{http://www.extra-standard.de/namespace/message/1}DataRequestQueryType"/>
+ *         &lt;element name="Control" type="{http://www.extra-standard.de/namespace/message/1}ControlType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" use="required" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataRequestType", propOrder = {
+        "query",
+        "control"
+})
+@XmlRootElement
+public class DataRequest {
+
+    // Query must precede the optional Control, as fixed by propOrder. required only marks the
+    // schema rule, and a null query is not rejected here.
+    @XmlElement(name = "Query", required = true)
+    protected DataRequestQuery query;
+
+    @XmlElement(name = "Control")
+    protected Control control;
+
+    // The schema fixes version to "1". It stays null until set, and a null attribute is not
+    // written. Inside ListOfDataRequest the name DataRequest means that class's nested type, which
+    // has no version, not this class.
+    @XmlAttribute(name = "version", required = true)
+    protected String version;
+
+    /**
+     * Gets the value of the query property.
+     *
+     * @return possible object is
+     * {@link DataRequestQuery }
+     */
+    public DataRequestQuery getQuery() {
+        return query;
+    }
+
+    /**
+     * Sets the value of the query property.
+     *
+     * @param value allowed object is
+     *              {@link DataRequestQuery }
+     */
+    public void setQuery(DataRequestQuery value) {
+        this.query = value;
+    }
+
+    /**
+     * Gets the value of the control property.
+     *
+     * @return possible object is
+     * {@link Control }
+     */
+    public Control getControl() {
+        return control;
+    }
+
+    /**
+     * Sets the value of the control property.
+     *
+     * @param value allowed object is
+     *              {@link Control }
+     */
+    public void setControl(Control value) {
+        this.control = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

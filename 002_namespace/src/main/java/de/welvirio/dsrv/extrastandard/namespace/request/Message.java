@@ -1,0 +1,94 @@
+package de.welvirio.dsrv.extrastandard.namespace.request;
+
+import de.welvirio.dsrv.extrastandard.namespace.components.AnyPlugInContainerType;
+import de.welvirio.dsrv.extrastandard.namespace.components.ElementWithOptionalVersionType;
+import de.welvirio.dsrv.extrastandard.namespace.components.SignaturesType;
+import de.welvirio.dsrv.extrastandard.namespace.logging.LoggingType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB reads and writes these fields directly, so logic added to the getters or
+ * setters is skipped during marshalling and unmarshalling. Every field must appear in propOrder,
+ * which also fixes the child order on output; otherwise building the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageRequestType", propOrder = {
+        "messageHeader",
+        "messagePlugIns",
+        "messageBody",
+        "logging",
+        "signatures"
+})
+public class Message
+        extends ElementWithOptionalVersionType {
+
+    // Required only in the schema sense. The setter accepts null, and a null field is left out on
+    // marshalling.
+    @XmlElement(name = "MessageHeader", required = true)
+    protected MessageHeader messageHeader;
+    @XmlElement(name = "MessagePlugIns")
+    protected AnyPlugInContainerType messagePlugIns;
+    @XmlElement(name = "MessageBody", required = true)
+    protected MessageBody messageBody;
+    // Logging and Signatures name their own namespaces. The other elements here take the request
+    // namespace from package-info.
+    @XmlElement(name = "Logging", namespace = "http://www.extra-standard.de/namespace/logging/1")
+    protected LoggingType logging;
+    @XmlElement(name = "Signatures", namespace = "http://www.extra-standard.de/namespace/components/1")
+    protected SignaturesType signatures;
+
+    
+    public MessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    
+    public void setMessageHeader(MessageHeader value) {
+        this.messageHeader = value;
+    }
+
+    
+    public AnyPlugInContainerType getMessagePlugIns() {
+        return messagePlugIns;
+    }
+
+    
+    public void setMessagePlugIns(AnyPlugInContainerType value) {
+        this.messagePlugIns = value;
+    }
+
+    
+    public MessageBody getMessageBody() {
+        return messageBody;
+    }
+
+    
+    public void setMessageBody(MessageBody value) {
+        this.messageBody = value;
+    }
+
+    
+    public LoggingType getLogging() {
+        return logging;
+    }
+
+    
+    public void setLogging(LoggingType value) {
+        this.logging = value;
+    }
+
+    
+    public SignaturesType getSignatures() {
+        return signatures;
+    }
+
+    
+    public void setSignatures(SignaturesType value) {
+        this.signatures = value;
+    }
+
+}
