@@ -23,7 +23,10 @@ public enum FehlerNummerDBBF implements FehlerNummer {
      * Fehlerkennzeichen BESTANDSFEHLER darf nur verkodet sein 0-9 und A-I bzw. 0-9, wenn das Feld ANZAHL-BF numerisch
      * ist.
      */
-    DBBF030;
+    DBBF030,
+
+    /** Das Feld RESERVE des Bausteins DBBF muss Grundstellung (Leerzeichen) haben. */
+    DBBF040;
 
     @Override
     public String getNummer() {
