@@ -1,4 +1,4 @@
-package de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components;
+package de.welvirio.dsrv.extrastandard.namespace.components;
 
 import java.io.Serializable;
 
