@@ -1,5 +1,7 @@
 package org.w3._2001._04.xmlenc;
 
+import de.welvirio.dsrv.extrastandard.namespace.xmlenc.EncryptedType;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

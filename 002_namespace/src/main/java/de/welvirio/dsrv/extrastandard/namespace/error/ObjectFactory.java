@@ -1,5 +1,7 @@
 package de.welvirio.dsrv.extrastandard.namespace.error;
 
+import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.service.ExtraErrorType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -36,22 +38,22 @@ public class ObjectFactory {
   }
 
   /**
-   * Create an instance of {@link Error }
+   * Create an instance of {@link ExtraErrorType }
    * 
    */
-  public Error createError() {
-    return new Error();
+  public ExtraErrorType createExtraErrorType() {
+    return new ExtraErrorType();
   }
 
   /**
-   * Create an instance of {@link JAXBElement }{@code <}{@link Error }{@code >}}
+   * Create an instance of {@link JAXBElement }{@code <}{@link ExtraErrorType }{@code >}}
    * 
    */
   @XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/service/1", name = "ExtraError")
-  public JAXBElement<Error> createExtraError(Error value) {
-    // A null scope makes ExtraError a global element. Error here is this package's class, which
-    // shadows java.lang.Error inside the package.
-    return new JAXBElement<>(_ExtraError_QNAME, Error.class, null,
+  public JAXBElement<ExtraErrorType> createExtraError(ExtraErrorType value) {
+    // A null scope makes ExtraError a global element. Der Inhalt ist der eine ExtraErrorType des
+    // service-Pakets, den auch dessen ObjectFactory für ExtraError verwendet.
+    return new JAXBElement<>(_ExtraError_QNAME, ExtraErrorType.class, null,
         value);
   }
 

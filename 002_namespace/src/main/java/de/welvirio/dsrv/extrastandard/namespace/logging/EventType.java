@@ -1,0 +1,19 @@
+package de.welvirio.dsrv.extrastandard.namespace.logging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java-Klasse für EventType complex type.
+ * 
+ * <p>
+ * Bindet nur den Typnamen: kein Aufrufer liest oder setzt Inhalte dieses Typs, der Inhalt
+ * eines gelesenen Elements wird daher nicht übernommen.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EventType")
+public class EventType {
+
+}

@@ -1,0 +1,88 @@
+package de.welvirio.dsrv.extrastandard.namespace.request;
+
+import de.welvirio.dsrv.extrastandard.namespace.components.DataType;
+import de.welvirio.dsrv.extrastandard.namespace.components.ElementWithOptionalVersionType;
+import de.welvirio.dsrv.extrastandard.namespace.xmlenc.EncryptedDataType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für PackageRequestBodyType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="PackageRequestBodyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.extra-standard.de/namespace/components/1}ElementWithOptionalVersionType">
+ *       &lt;choice>
+ *         &lt;element ref="{http://www.extra-standard.de/namespace/components/1}Data"/>
+ *         &lt;element ref="{http://www.w3.org/2001/04/xmlenc#}EncryptedData"/>
+ *         &lt;element name="Message" type="{http://www.extra-standard.de/namespace/request/1}MessageRequestType" maxOccurs="unbounded"/>
+ *       &lt;/choice>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackageRequestBodyType", propOrder = {
+        "data",
+        "encryptedData",
+        "message"
+})
+public class PackageBody
+        extends ElementWithOptionalVersionType {
+
+    // Das Schema lässt genau eine Wahl zu: Data, EncryptedData oder die Message-Liste. Die
+    // Klasse prüft das nicht; nicht gesetzte Felder und eine leere Liste werden nicht geschrieben.
+    @XmlElement(name = "Data", namespace = "http://www.extra-standard.de/namespace/components/1")
+    protected DataType data;
+    @XmlElement(name = "EncryptedData", namespace = "http://www.w3.org/2001/04/xmlenc#")
+    protected EncryptedDataType encryptedData;
+    @XmlElement(name = "Message")
+    protected List<Message> message;
+
+    
+    public DataType getData() {
+        return data;
+    }
+
+    
+    public void setData(DataType value) {
+        this.data = value;
+    }
+
+    
+    public EncryptedDataType getEncryptedData() {
+        return encryptedData;
+    }
+
+    
+    public void setEncryptedData(EncryptedDataType value) {
+        this.encryptedData = value;
+    }
+
+    /**
+     * Liefert die live-Liste der Message-Elemente, nie null. Neue Einträge werden mit
+     * {@code getMessage().add(newItem)} hinzugefügt.
+     */
+    public List<Message> getMessage() {
+        if (message == null) {
+            message = new ArrayList<>();
+        }
+        return this.message;
+    }
+
+}
