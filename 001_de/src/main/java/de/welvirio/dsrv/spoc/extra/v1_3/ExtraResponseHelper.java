@@ -1,19 +1,17 @@
 package de.welvirio.dsrv.spoc.extra.v1_3;
 
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.AnyXMLType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.Base64CharSequenceType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.ClassifiableIDType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.DataType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.FlagCodeType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.FlagType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.ReportType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.ResponseDetailsType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.components.TextType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.request.TransportRequestHeaderType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.request.TransportRequestType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.response.TransportResponseBodyType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.response.TransportResponseHeaderType;
-import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.response.TransportResponseType;
+import de.welvirio.dsrv.extrastandard.namespace.components.AnyXMLType;
+import de.welvirio.dsrv.extrastandard.namespace.components.Base64CharSequenceType;
+import de.welvirio.dsrv.extrastandard.namespace.components.ClassifiableIDType;
+import de.welvirio.dsrv.extrastandard.namespace.components.DataType;
+import de.welvirio.dsrv.extrastandard.namespace.components.FlagCodeType;
+import de.welvirio.dsrv.extrastandard.namespace.components.FlagType;
+import de.welvirio.dsrv.extrastandard.namespace.components.ReportType;
+import de.welvirio.dsrv.extrastandard.namespace.components.ResponseDetailsType;
+import de.welvirio.dsrv.extrastandard.namespace.components.TextType;
+import de.welvirio.dsrv.extrastandard.namespace.response.Transport;
+import de.welvirio.dsrv.extrastandard.namespace.response.TransportBody;
+import de.welvirio.dsrv.extrastandard.namespace.response.TransportHeader;
 import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.service.ExtraErrorReasonType;
 import de.welvirio.dsrv.spoc.extra.v1_3.jaxb.service.ExtraErrorType;
 
@@ -63,7 +61,7 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 *            optional
 	 * @return
 	 */
-	public TransportResponseType generateExtraResponse(TransportRequestType request, String statusCode, String statusText, String weight,
+	public Transport generateExtraResponse(de.welvirio.dsrv.extrastandard.namespace.request.Transport request, String statusCode, String statusText, String weight,
 			Long responseId) throws DatatypeConfigurationException {
 		// Same as the six-argument variant, but the response body stays without Data.
 		return generateExtraResponseInternal(request, statusCode, statusText, weight, responseId, null);
@@ -87,7 +85,7 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 *            Optionales Setzen von Daten auf dem Base64CharSequence-Feld
 	 * @return
 	 */
-	public TransportResponseType generateExtraResponse(TransportRequestType request, String statusCode, String statusText, String weight,
+	public Transport generateExtraResponse(de.welvirio.dsrv.extrastandard.namespace.request.Transport request, String statusCode, String statusText, String weight,
 			Long responseId, DataHandler base64CharSequence) throws DatatypeConfigurationException {
 		// When base64CharSequence is null, the result matches the five-argument variant.
 		return generateExtraResponseInternal(request, statusCode, statusText, weight, responseId, base64CharSequence);
@@ -178,7 +176,7 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 * @param transportResponseType
 	 * @return null, wenn kein Referenzwert vorhanden ist
 	 */
-	public Integer getMtomDataIdFromResponse(TransportResponseType transportResponseType) {
+	public Integer getMtomDataIdFromResponse(Transport transportResponseType) {
 		// Returns null when there is no TransportBody or no Data. It does not throw in that case.
 		checkNotNullableValue(transportResponseType, "transportResponseType");
 		Integer mtomDataId = null;
@@ -196,15 +194,15 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 * @param mtomDataId
 	 * @throws ParserConfigurationException
 	 */
-	public void setMtomDataIdToResponse(TransportResponseType transportResponseType, int mtomDataId) throws ParserConfigurationException {
+	public void setMtomDataIdToResponse(Transport transportResponseType, int mtomDataId) throws ParserConfigurationException {
 		checkNotNullableValue(transportResponseType, "transportResponseType");
 
 		// The AnyXML is built before the response is touched. If it throws
 		// ParserConfigurationException, the response stays unchanged.
 		AnyXMLType anyXMLType = generateMtomDataIdAnyXml(mtomDataId);
-		TransportResponseBodyType body = transportResponseType.getTransportBody();
+		TransportBody body = transportResponseType.getTransportBody();
 		if (body == null) {
-			body = new TransportResponseBodyType();
+			body = new TransportBody();
 			transportResponseType.setTransportBody(body);
 		}
 
@@ -228,14 +226,14 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 *            HTTP vs. EJB
 	 */
 	public void setBase64CharSequenceToResponse(byte[] nutzdaten,
-			TransportResponseType transportResponseType, FachverfahrenTyp typ) {
+			Transport transportResponseType, FachverfahrenTyp typ) {
 		checkNotNullableValue(nutzdaten, "nutzdaten");
 		checkNotNullableValue(transportResponseType, "transportResponseType");
 
 		// A missing body and a missing Data are created on demand. Existing ones are reused.
-		TransportResponseBodyType body = transportResponseType.getTransportBody();
+		TransportBody body = transportResponseType.getTransportBody();
 		if (body == null) {
-			body = new TransportResponseBodyType();
+			body = new TransportBody();
 			transportResponseType.setTransportBody(body);
 		}
 
@@ -256,7 +254,7 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	 * @return Daten als Byte-Array
 	 * @throws IOException
 	 */
-	public byte[] getBase64CharSequenceFromResponse(TransportResponseType transportResponseType) throws IOException {
+	public byte[] getBase64CharSequenceFromResponse(Transport transportResponseType) throws IOException {
 		checkNotNullableValue(transportResponseType, "transportResponseType");
 		byte[] nutzdaten = null;
 		// Returns null, not an empty array, when there is no body or no Data.
@@ -269,12 +267,12 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	/**
 	 * The parameter name is spelled differently from the name reported by the check.
 	 */
-	public void createPluginTypeJaxbElementsInResponse(TransportResponseType transportResponetType) {
+	public void createPluginTypeJaxbElementsInResponse(Transport transportResponetType) {
 		checkNotNullableValue(transportResponetType, "transportResponseType");
 		createPluginTypeJaxbElements(transportResponetType.getTransportPlugIns());
 	}
 
-	private TransportResponseType generateExtraResponseInternal(TransportRequestType request, String statusCode, String statusText,
+	private Transport generateExtraResponseInternal(de.welvirio.dsrv.extrastandard.namespace.request.Transport request, String statusCode, String statusText,
 			String weight, Long responseId, DataHandler base64CharSequence) throws DatatypeConfigurationException {
 		// Every argument is checked before a response object exists, so a rejected call builds
 		// nothing.
@@ -284,12 +282,12 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 		checkNotNullableValue(weight, "weight");
 
 		// The response header is filled from this header, so it must be present as well.
-		TransportRequestHeaderType requestTransportHeader = request.getTransportHeader();
+		de.welvirio.dsrv.extrastandard.namespace.request.TransportHeader requestTransportHeader = request.getTransportHeader();
 		checkNotNullableValue(requestTransportHeader, "requestTransportHeader");
 
-		TransportResponseType response = new TransportResponseType();
-		TransportResponseHeaderType transportHeader = new TransportResponseHeaderType();
-		TransportResponseBodyType transportBody = new TransportResponseBodyType();
+		Transport response = new Transport();
+		TransportHeader transportHeader = new TransportHeader();
+		TransportBody transportBody = new TransportBody();
 
 		// Version, profile, test indicator, sender, receiver and request details are taken over
 		// from the request, so the response mirrors it.
