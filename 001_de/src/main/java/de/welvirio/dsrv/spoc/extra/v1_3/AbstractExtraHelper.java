@@ -5,12 +5,16 @@ import de.welvirio.dsrv.extrastandard.namespace.components.AnyXMLType;
 import de.welvirio.dsrv.extrastandard.namespace.components.Base64CharSequenceType;
 import de.welvirio.dsrv.extrastandard.namespace.components.DataType;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Base64;
 import java.util.List;
 
 import javax.activation.DataHandler;
+import javax.activation.DataSource;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchema;
@@ -106,7 +110,7 @@ public abstract class AbstractExtraHelper {
 			inhalt = Base64.getEncoder().encode(nutzdaten);
 		}
 		Base64CharSequenceType base64CharSequence = new Base64CharSequenceType();
-		base64CharSequence.setValue(new DataHandler(inhalt, MIME_TYPE_OCTET_STREAM));
+		base64CharSequence.setValue(new DataHandler(new ByteArrayDataSource(inhalt)));
 		data.setBase64CharSequence(base64CharSequence);
 	}
 
@@ -124,7 +128,6 @@ public abstract class AbstractExtraHelper {
 		if (base64CharSequence == null || base64CharSequence.getValue() == null) {
 			return null;
 		}
-		// writeTo liest gesetzte Byte-Arrays wie auch gelesene, DataSource-gestützte DataHandler.
 		ByteArrayOutputStream nutzdaten = new ByteArrayOutputStream();
 		base64CharSequence.getValue().writeTo(nutzdaten);
 		return nutzdaten.toByteArray();
@@ -160,6 +163,40 @@ public abstract class AbstractExtraHelper {
 			XmlSchema xmlSchema = klasse.getPackage().getAnnotation(XmlSchema.class);
 			String namespace = xmlSchema == null ? "" : xmlSchema.namespace();
 			eintraege.set(i, new JAXBElement(new QName(namespace, name), klasse, eintrag));
+		}
+	}
+
+	/**
+	 * Nutzdaten als DataSource. Ein DataHandler direkt auf einem Byte-Array hätte für
+	 * application/octet-stream keinen DataContentHandler und lieferte dem Marshaller keinen
+	 * InputStream.
+	 */
+	private static final class ByteArrayDataSource implements DataSource {
+
+		private final byte[] bytes;
+
+		ByteArrayDataSource(byte[] bytes) {
+			this.bytes = bytes;
+		}
+
+		@Override
+		public InputStream getInputStream() {
+			return new ByteArrayInputStream(bytes);
+		}
+
+		@Override
+		public OutputStream getOutputStream() throws IOException {
+			throw new IOException("Die Nutzdaten sind nur lesbar.");
+		}
+
+		@Override
+		public String getContentType() {
+			return MIME_TYPE_OCTET_STREAM;
+		}
+
+		@Override
+		public String getName() {
+			return "nutzdaten";
 		}
 	}
 }
