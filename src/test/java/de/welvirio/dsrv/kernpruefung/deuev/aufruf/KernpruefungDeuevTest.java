@@ -7,11 +7,14 @@ import de.welvirio.dsrv.kernpruefung.aufruf.DatensatzPruefungErgebnis;
 import de.welvirio.dsrv.kernpruefung.aufruf.EingabeDaten;
 import de.welvirio.dsrv.kernpruefung.deuev.basis.model.Baustein;
 import de.welvirio.dsrv.kernpruefung.deuev.basis.model.BausteinName;
+import de.welvirio.dsrv.kernpruefung.deuev.basis.model.Fehler;
 import de.welvirio.dsrv.kernpruefung.deuev.basis.model.Feld;
 import de.welvirio.dsrv.kernpruefung.deuev.basis.pruefer.UngueltigePrueferDatenException;
+import de.welvirio.dsrv.kernpruefung.deuev.model.fehler.FehlerNummerDBBF;
 import de.welvirio.dsrv.kernpruefung.deuev.model.feld.FeldNameDBBF;
 import de.welvirio.dsrv.kernpruefung.deuev.pruefer.baustein.BausteinPrueferDBBF;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,8 +28,12 @@ class KernpruefungDeuevTest {
         return String.format("DSVV%-5s%-15s%-15s", vfmm, bbnabs, bbnemp);
     }
 
-    private static String dbbf(String anzahl, String reserve, String bestandsfehler) {
-        return String.format("DBBF%s%-15s%-" + (76 - 20) + "s", anzahl, reserve, bestandsfehler);
+    private static String dbbf(String anzahl, String reserve, String... bestandsfehler) {
+        StringBuilder baustein = new StringBuilder(String.format("DBBF%s%-15s", anzahl, reserve));
+        for (String feld : bestandsfehler) {
+            baustein.append(String.format("%-72s", feld));
+        }
+        return baustein.toString();
     }
 
     private static DatensatzPruefungErgebnis pruefe(String datensatz) {
@@ -68,21 +75,22 @@ class KernpruefungDeuevTest {
 
     @Test
     void dbbfFehlernummern() {
-        assertEquals("", fehler(DSVV_GUELTIG + dbbf("2", "", "0I")));
+        // Jeder Bestandsfehler belegt 72 Zeichen
+        assertEquals("", fehler(DSVV_GUELTIG + dbbf("2", "", "0", "I")));
         // Ein DBBF ohne Bestandsfehler belegt nur seine 20 festen Zeichen
-        assertEquals("DBBF020", fehler(DSVV_GUELTIG + dbbf("0", "", "").substring(0, 20) + dbbf("1", "", "1")));
-        assertEquals("DBBF040 DBBF030 DBBF030", fehler(DSVV_GUELTIG + dbbf("3", "X", "Z1a")));
+        assertEquals("DBBF020", fehler(DSVV_GUELTIG + dbbf("0", "") + dbbf("1", "", "1")));
+        assertEquals("DBBF040 DBBF030 DBBF030", fehler(DSVV_GUELTIG + dbbf("3", "X", "Z", "1", "a")));
         // Ein Baustein DBBF mit n Bestandsfehlern belegt 20 + n * 72 Zeichen, danach folgt der naechste
-        String ersterDbbf = String.format("%-92s", dbbf("1", "", "J"));
-        assertEquals("DBBF030 DBBF030", fehler(DSVV_GUELTIG + ersterDbbf + dbbf("1", "", "Z")));
+        assertEquals("DBBF030 DBBF030", fehler(DSVV_GUELTIG + dbbf("1", "", "J") + dbbf("1", "", "Z")));
     }
 
     @Test
     void unlesbarerDbbfMeldetDsme935UndBeendetDenDurchlauf() {
         assertEquals("DSVV020 DSME935", fehler(dsvv("AGDEU", "98000007", "66667777") + "DBBF1"));
-        assertEquals("DSME935", fehler(DSVV_GUELTIG + dbbf("A", "", "")));
-        assertEquals("DBBF030 DSME935",
-                fehler(DSVV_GUELTIG + String.format("%-92s", dbbf("1", "", "Z")) + "DBBFX" + dbbf("1", "", "Z")));
+        assertEquals("DSME935", fehler(DSVV_GUELTIG + dbbf("A", "")));
+        // Zwei Bestandsfehler angekuendigt, aber nur einer vorhanden
+        assertEquals("DSME935", fehler(DSVV_GUELTIG + dbbf("2", "", "1")));
+        assertEquals("DBBF030 DSME935", fehler(DSVV_GUELTIG + dbbf("1", "", "Z") + "DBBFX" + dbbf("1", "", "Z")));
     }
 
     @Test
@@ -102,5 +110,17 @@ class KernpruefungDeuevTest {
                         new Feld<FeldNameDBBF>(FeldNameDBBF.RESERVE, ""),
                         new Feld<FeldNameDBBF>(FeldNameDBBF.BF_1, "1")));
         assertThrows(UngueltigePrueferDatenException.class, () -> new BausteinPrueferDBBF(baustein).pruefe());
+    }
+
+    @Test
+    void prueferMitNichtNumerischerAnzahlMeldetDbbf001() throws Exception {
+        Baustein<FeldNameDBBF> baustein = new Baustein<FeldNameDBBF>(BausteinName.DBBF,
+                Arrays.asList(new Feld<FeldNameDBBF>(FeldNameDBBF.ANBF, " "),
+                        new Feld<FeldNameDBBF>(FeldNameDBBF.RESERVE, "")));
+        List<String> nummern = new ArrayList<String>();
+        for (Fehler<FehlerNummerDBBF> fehler : new BausteinPrueferDBBF(baustein).pruefe()) {
+            nummern.add(fehler.getFehlerNummer().getNummer());
+        }
+        assertEquals(Arrays.asList("DBBF001", "DBBF020"), nummern);
     }
 }

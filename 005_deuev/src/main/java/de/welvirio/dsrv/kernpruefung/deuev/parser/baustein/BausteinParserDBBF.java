@@ -47,9 +47,9 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
     @Override
     public Baustein<FeldNameDBBF> parse(String datensatz) throws DatensatzAufbauException {
 
-        // The minimum of 76 characters covers the 20-character fixed part plus at most nine
-        // one-character Bestandsfehler, so no substring below runs past the end.
-        if (datensatz == null || datensatz.length() < 76) {
+        // Der Baustein muss mit seiner ganzen Laenge (20 + 72 je Bestandsfehler) vorhanden sein, so dass kein
+        // substring unten ueber das Ende hinaus liest.
+        if (datensatz == null || datensatz.length() < getLaenge(datensatz)) {
             // nicht genug Daten im Datensatz
             throw new DatensatzAufbauException(
                     "Fehler beim Einlesen des Datensatzes, Baustein DBBF. Datensatz nicht vollstaendig.");
@@ -76,11 +76,11 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
         // The count is a single character, so it is 0 to 9, or parsing threw before any field was
         // added; BF_1 to BF_9 therefore always suffice.
         for (int i = 0; i < anzahl; i++) {
-            // Each Bestandsfehler is read as one character in sequence: a count of 3 takes
-            // positions 20, 21 and 22 into BF_1, BF_2 and BF_3.
+            // Each Bestandsfehler is read as 72 characters in sequence: a count of 3 takes
+            // positions 20, 92 and 164 into BF_1, BF_2 and BF_3.
             felder.add(
-                    parseFeld(FeldNameDBBF.values()[indexEnum], offset, offset + 1, datensatz));
-            offset++;
+                    parseFeld(FeldNameDBBF.values()[indexEnum], offset, offset + LAENGE_BESTANDSFEHLER, datensatz));
+            offset = offset + LAENGE_BESTANDSFEHLER;
             indexEnum++;
         }
 

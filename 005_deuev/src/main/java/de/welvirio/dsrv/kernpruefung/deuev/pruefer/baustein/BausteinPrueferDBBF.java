@@ -55,13 +55,15 @@ public class BausteinPrueferDBBF extends AbstractBausteinPruefer<FeldNameDBBF, F
 
         // Felder BF_1-BF_9
         // Anzahl der Bestandsfehler lesen
-        int anzahl = Integer.parseInt(feldAnzahlBf.getTrimmedValue());
+        int anzahl = 0;
+        try {
+            anzahl = Integer.parseInt(feldAnzahlBf.getTrimmedValue());
+        } catch (NumberFormatException nfe) {
+            // Eine nicht numerische Anzahl meldet PruefungAnzahlBf (DBBF001), es werden keine Felder BF_n geprueft
+        }
         // Den Index der Enum Bestandsfehler finden, dann kann direkt ueber die
         // Enum gezaehlt werden
         int indexEnum = FeldNameDBBF.BF_1.ordinal();
-        // The count comes from the trimmed ANBF value and is parsed without a guard, so a
-        // non-numeric value ends this method with NumberFormatException rather than
-        // UngueltigePrueferDatenException.
         for (int i = 0; i < anzahl; i++) {
             Feld<FeldNameDBBF> feldBf = baustein.getFeld(FeldNameDBBF.values()[indexEnum]);
 
