@@ -44,4 +44,19 @@ class DataRequestTest {
         assertEquals(new QName(NS, "EQ"), gelesenesArgument.getComparison().getName());
         assertEquals("Absender GmbH", assertInstanceOf(Operand.class, gelesenesArgument.getComparison().getValue()).getValue());
     }
+
+    @Test
+    void listOfStatusResponseBehaeltAlleEintraege() throws Exception {
+        String eintrag = "<StatusResponse><Property/><Trace/></StatusResponse>";
+        String xml = "<ListOfStatusResponse xmlns=\"" + NS + "\" version=\"1\">" + eintrag + eintrag + "</ListOfStatusResponse>";
+        JAXBContext kontext = JAXBContext.newInstance(ObjectFactory.class);
+
+        JAXBElement<?> gelesen = (JAXBElement<?>) kontext.createUnmarshaller().unmarshal(new StringReader(xml));
+        ListOfStatusResponse liste = assertInstanceOf(ListOfStatusResponse.class, gelesen.getValue());
+        StringWriter geschrieben = new StringWriter();
+        kontext.createMarshaller().marshal(gelesen, geschrieben);
+
+        assertEquals(2, liste.getStatusResponse().size());
+        assertTrue(geschrieben.toString().contains(eintrag + eintrag + "</ListOfStatusResponse>"), geschrieben.toString());
+    }
 }

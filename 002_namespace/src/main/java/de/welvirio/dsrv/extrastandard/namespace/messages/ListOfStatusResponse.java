@@ -1,5 +1,8 @@
 package de.welvirio.dsrv.extrastandard.namespace.messages;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -43,10 +46,9 @@ import javax.xml.bind.annotation.XmlType;
 public class ListOfStatusResponse {
 
     // StatusResponse here resolves to the nested static class below, not to the top-level
-    // StatusResponse of this package. The field holds a single entry, and setStatusResponse
-    // replaces it.
+    // StatusResponse of this package. The list holds every entry in document order.
     @XmlElement(name = "StatusResponse", required = true)
-    protected StatusResponse statusResponse;
+    protected List<StatusResponse> statusResponse;
 
     // The schema fixes version to "1". It is left null until set, and then nothing is written.
     @XmlAttribute(name = "version", required = true)
@@ -55,21 +57,23 @@ public class ListOfStatusResponse {
     /**
      * Gets the value of the statusResponse property.
      *
-     * @return possible object is
-     * {@link ListOfStatusResponse.StatusResponse }
-     */
-    public StatusResponse getStatusResponse() {
-        return statusResponse;
-    }
-
-    /**
-     * Sets the value of the statusResponse property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the statusResponse property.
      *
-     * @param value allowed object is
-     *              {@link ListOfStatusResponse.StatusResponse }
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ListOfStatusResponse.StatusResponse }
+     *
+     * @return The value of the statusResponse property.
      */
-    public void setStatusResponse(StatusResponse value) {
-        this.statusResponse = value;
+    public List<StatusResponse> getStatusResponse() {
+        if (statusResponse == null) {
+            statusResponse = new ArrayList<>();
+        }
+        return statusResponse;
     }
 
     /**
