@@ -265,11 +265,13 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 	}
 
 	/**
-	 * The parameter name is spelled differently from the name reported by the check.
+	 * Die Plug-ins einer eXTra-Antwort ohne eigenes Wurzelelement als JAXBElemente setzen.
+	 * 
+	 * @param transportResponseType
 	 */
-	public void createPluginTypeJaxbElementsInResponse(Transport transportResponetType) {
-		checkNotNullableValue(transportResponetType, "transportResponseType");
-		createPluginTypeJaxbElements(transportResponetType.getTransportPlugIns());
+	public void createPluginTypeJaxbElementsInResponse(Transport transportResponseType) {
+		checkNotNullableValue(transportResponseType, "transportResponseType");
+		createPluginTypeJaxbElements(transportResponseType.getTransportPlugIns());
 	}
 
 	private Transport generateExtraResponseInternal(de.welvirio.dsrv.extrastandard.namespace.request.Transport request, String statusCode, String statusText,
@@ -305,7 +307,7 @@ public class ExtraResponseHelper extends AbstractExtraHelper {
 		if (responseId == null) {
 			responseIdClassifiableType.setValue(Long.toString(System.currentTimeMillis()));
 		} else {
-			responseIdClassifiableType.setValue(Long.toString(responseId.longValue()));
+			responseIdClassifiableType.setValue(Long.toString(responseId));
 		}
 		responseDetails.setResponseID(responseIdClassifiableType);
 		responseDetails.setTimeStamp(generateCurrentTimestamp());
