@@ -14,7 +14,7 @@ import kernpruefung.Rueckgabe;
 public class RueckgabeDeuevImpl implements Rueckgabe {
 
 	/**
-	 * Each message is padded or cut to exactly this width. It must match the %-76s format.
+	 * Each message is padded or cut to exactly this width.
 	 */
 	private static final int LEN_DBFE = 76;
 
@@ -98,7 +98,7 @@ public class RueckgabeDeuevImpl implements Rueckgabe {
 	private String expandWithSpace(final String s) {
 		int len = s.length();
 		if (len < LEN_DBFE) {
-			return String.format("%-76s", s);
+			return String.format("%-" + LEN_DBFE + "s", s);
 		} else {
 			return s.substring(0, LEN_DBFE);
 		}
@@ -120,7 +120,7 @@ public class RueckgabeDeuevImpl implements Rueckgabe {
 			for (int i = 0; i < fehlerArray.length; i++) {
 				String fehlerMeldung = fehlerArray[i];
 				if (fehlerMeldung.length() > 0) {
-					meldungen.add(new StringBuilder("DBFE").append(fehlerMeldung).toString());
+					meldungen.add("DBFE" + fehlerMeldung);
 				}
 
 			}
