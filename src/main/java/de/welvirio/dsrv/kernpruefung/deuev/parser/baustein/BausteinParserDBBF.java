@@ -31,7 +31,7 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
     /** Laenge des Feldes BF_X. */
     private static final int LAENGE_BESTANDSFEHLER = 72;
     /** Laenge des variablen Anteil des Bausteins. */
-    private static final int LAENGE_VARIABLER_TEIL = 72;
+    private static final int LAENGE_VARIABLER_TEIL = LAENGE_BESTANDSFEHLER;
     /** Laenge des festen Anteil des Bausteins. */
     private static final int LAENGE_FESTER_TEIL = LAENGE_KENNUNG + LAENGE_ANZAHL_BF + LAENGE_RESERVE;
 
@@ -39,7 +39,7 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
     private int offset;
 
     /** Index-Start fuer das Feld ANZAHL-BF. */
-    private static final int INDEX_ANZAHL = 4;
+    private static final int INDEX_ANZAHL = LAENGE_KENNUNG;
 
     /**
      * {@inheritDoc}
@@ -90,27 +90,26 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
     }
 
     /**
-     * Konvertiert das {@code FeldAnzahlUv} in einen Integer-Wert.
+     * Konvertiert das Feld {@code ANZAHL-BF} in einen Integer-Wert.
      * 
-     * @param feldAnzahlUv
-     *            String, den das Feld {@code ANZAHL-UV} fuer den Baustein {@code DBUV} enthält
+     * @param feldAnzahlBf
+     *            String, den das Feld {@code ANZAHL-BF} fuer den Baustein {@code DBBF} enthält
      * @return Feldwert des Feldes als Integer-Wert
      * @throws DatensatzAufbauException
      *             wird geworfen, wenn das Feld nicht numerisch ist
      */
-    private int getAnzahlWiederholung(String feldAnzahlUv) throws DatensatzAufbauException {
+    private int getAnzahlWiederholung(String feldAnzahlBf) throws DatensatzAufbauException {
         int anzahl = 0;
         try {
             // A one-character input parses only if it is a digit, giving 0 to 9; a sign alone or a
             // letter such as A throws.
-            anzahl = Integer.parseInt(feldAnzahlUv);
+            anzahl = Integer.parseInt(feldAnzahlBf);
         } catch (NumberFormatException nfe) {
             LOGGER.log(Level.WARNING,
-                    "Das Feld ANZAHL-UV aus dem Baustein DBUV ist nicht numerisch: " + feldAnzahlUv + ".");
-            anzahl = -1;
+                    "Das Feld ANZAHL-UV aus dem Baustein DBUV ist nicht numerisch: " + feldAnzahlBf + ".");
             // Thrown for any non-numeric count, so callers never receive a negative value.
             throw new DatensatzAufbauException(
-                    "Das Feld ANZAHL-UV aus dem Baustein DBUV ist nicht numerisch: " + feldAnzahlUv + ".");
+                    "Das Feld ANZAHL-UV aus dem Baustein DBUV ist nicht numerisch: " + feldAnzahlBf + ".");
         }
         return anzahl;
     }
@@ -131,7 +130,6 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
      */
     @Override
     public int getLaenge(String datensatz) throws DatensatzAufbauException {
-        int laenge = 0;
         if (datensatz == null) {
             LOGGER.log(Level.WARNING, "Fehler beim Lesen des Bausteins DBUV (getLaenge). Der Datensatz ist null.");
             throw new DatensatzAufbauException(
@@ -146,9 +144,8 @@ public class BausteinParserDBBF extends AbstractBausteinParser<FeldNameDBBF> {
         }
         // The fixed part is 4 + 1 + 15 = 20, plus 72 per Bestandsfehler; a count of 2 gives 20 + 2
         // * 72 = 164.
-        laenge = LAENGE_FESTER_TEIL
-                + getAnzahlWiederholung(datensatz.substring(INDEX_ANZAHL, INDEX_ANZAHL + 1)) * LAENGE_VARIABLER_TEIL;
-        return laenge;
+        return LAENGE_FESTER_TEIL + getAnzahlWiederholung(
+                datensatz.substring(INDEX_ANZAHL, INDEX_ANZAHL + LAENGE_ANZAHL_BF)) * LAENGE_VARIABLER_TEIL;
     }
 
     /**
