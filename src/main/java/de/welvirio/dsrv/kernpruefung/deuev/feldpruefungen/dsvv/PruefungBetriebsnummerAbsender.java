@@ -39,7 +39,7 @@ public class PruefungBetriebsnummerAbsender extends AbstractFeldPruefung<FeldNam
         String erstenDreiZeichen;
         // Only values longer than three characters yield a prefix; a value of exactly three, such
         // as "106", goes to the else branch.
-        if (getFeld().getTrimmedValue().length() > 3) {
+        if (getFeld().getTrimmedValue().length() > INDEX_ERSTENDREI_ENDE) {
             erstenDreiZeichen = getFeld().getTrimmedValue().substring(INDEX_ERSTENDREI_START, INDEX_ERSTENDREI_ENDE);
         } else {
             // This placeholder is not in the allowed list, so short or empty values always get the

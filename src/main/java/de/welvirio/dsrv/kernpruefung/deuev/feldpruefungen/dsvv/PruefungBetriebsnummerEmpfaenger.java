@@ -53,7 +53,7 @@ public class PruefungBetriebsnummerEmpfaenger extends AbstractFeldPruefung<FeldN
         String erstenDreiZeichen;
         // Same prefix rule as for the sender field: only values longer than three characters yield
         // a prefix, so exactly three characters never pass.
-        if (getFeld().getTrimmedValue().length() > 3) {
+        if (getFeld().getTrimmedValue().length() > INDEX_ERSTENDREI_ENDE) {
             erstenDreiZeichen = getFeld().getTrimmedValue().substring(INDEX_ERSTENDREI_START, INDEX_ERSTENDREI_ENDE);
         } else {
             // This placeholder is not in the allowed list, so short or empty values always get the
