@@ -150,9 +150,9 @@ public abstract class AbstractExtraHelper {
 		List<Object> eintraege = plugIns.getAny();
 		for (int i = 0; i < eintraege.size(); i++) {
 			Object eintrag = eintraege.get(i);
-			Class klasse = eintrag.getClass();
+			Class<?> klasse = eintrag.getClass();
 			// DOM-Elemente und JAXBElemente tragen kein @XmlType.
-			XmlType xmlType = (XmlType) klasse.getAnnotation(XmlType.class);
+			XmlType xmlType = klasse.getAnnotation(XmlType.class);
 			if (xmlType == null || klasse.isAnnotationPresent(XmlRootElement.class)) {
 				continue;
 			}
